@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.12.2's EntityCreature: a living entity that walks by its goals.
+package net.minecraft.entity;
+
+import net.minecraft.world.World;
+
+public abstract class EntityCreature extends EntityLiving {
+
+    public EntityCreature(World world) {
+        super(world);
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.12.2's PlayerCapabilities: whether the player is in creative mode.
+package net.minecraft.entity.player;
+
+public class PlayerCapabilities {
+
+    public boolean field_75098_d;
+}

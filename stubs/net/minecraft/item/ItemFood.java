@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.12.2's ItemFood: an item that feeds.
+package net.minecraft.item;
+
+public class ItemFood extends Item {
+
+    public ItemFood(int amount, float saturation, boolean isWolfFood) {
+    }
+}

@@ -1,0 +1,26 @@
+// Stand-in for Forge's WorldEvent: events about a world, such as its loading.
+package net.minecraftforge.event.world;
+
+import net.minecraft.world.World;
+import net.minecraftforge.fml.common.eventhandler.Event;
+
+public class WorldEvent extends Event {
+
+    private final World world;
+
+    public WorldEvent(World world) {
+        this.world = world;
+    }
+
+    public World getWorld() {
+        return this.world;
+    }
+
+    /** Posted when a world has been created or loaded. */
+    public static class Load extends WorldEvent {
+
+        public Load(World world) {
+            super(world);
+        }
+    }
+}

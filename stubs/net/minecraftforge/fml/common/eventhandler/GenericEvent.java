@@ -1,0 +1,17 @@
+// Stand-in for Forge's GenericEvent: an event about one type, delivered only to subscribers declared for that type.
+package net.minecraftforge.fml.common.eventhandler;
+
+import java.lang.reflect.Type;
+
+public class GenericEvent<T> extends Event {
+
+    private final Class<T> type;
+
+    public GenericEvent(Class<T> type) {
+        this.type = type;
+    }
+
+    public Type getGenericType() {
+        return this.type;
+    }
+}
