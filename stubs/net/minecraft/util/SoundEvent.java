@@ -11,10 +11,6 @@ public class SoundEvent extends IForgeRegistryEntry.Impl<SoundEvent> {
         this.soundName = soundName;
     }
 
-    public ResourceLocation func_187503_a() {
-        return this.soundName;
-    }
-
     @Override
     public String toString() {
         return this.soundName.toString();

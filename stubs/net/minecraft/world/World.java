@@ -77,10 +77,6 @@ public abstract class World {
         return new Random(x * 341873128712L + z * 132897987541L + this.seed + seed);
     }
 
-    public long func_72820_D() {
-        return this.worldTime;
-    }
-
     public boolean func_72935_r() {
         return this.worldTime % 24000L < 12000L;
     }
@@ -102,16 +98,11 @@ public abstract class World {
         return true;
     }
 
-    public boolean func_175656_a(BlockPos pos, IBlockState state) {
-        return this.func_180501_a(pos, state, 3);
-    }
-
     public TileEntity func_175625_s(BlockPos pos) {
         return this.tileEntities.get(pos);
     }
 
     public void func_175690_a(BlockPos pos, TileEntity tileEntity) {
-        tileEntity.func_174878_a(pos);
         tileEntity.func_145834_a(this);
         this.tileEntities.put(pos, tileEntity);
     }

@@ -63,15 +63,6 @@ public class EntityAITasks {
         return (a.field_75733_a.func_75247_h() & b.field_75733_a.func_75247_h()) != 0;
     }
 
-    public boolean isExecuting(EntityAIBase task) {
-        for (EntityAITaskEntry entry : this.executingTaskEntries) {
-            if (entry.field_75733_a == task) {
-                return true;
-            }
-        }
-        return false;
-    }
-
     public class EntityAITaskEntry {
 
         public final EntityAIBase field_75733_a;

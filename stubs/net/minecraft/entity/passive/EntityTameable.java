@@ -32,10 +32,6 @@ public abstract class EntityTameable extends EntityAnimal {
         this.ownerId = player.func_110124_au();
     }
 
-    public UUID func_184753_b() {
-        return this.ownerId;
-    }
-
     public EntityLivingBase func_70902_q() {
         return this.ownerId == null ? null : this.field_70170_p.func_152378_a(this.ownerId);
     }

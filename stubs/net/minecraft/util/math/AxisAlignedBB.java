@@ -28,8 +28,4 @@ public class AxisAlignedBB {
                 && this.field_72339_c < other.field_72334_f && this.field_72334_f > other.field_72339_c;
     }
 
-    public AxisAlignedBB func_186662_g(double amount) {
-        return new AxisAlignedBB(this.field_72340_a - amount, this.field_72338_b - amount, this.field_72339_c - amount,
-                this.field_72336_d + amount, this.field_72337_e + amount, this.field_72334_f + amount);
-    }
 }

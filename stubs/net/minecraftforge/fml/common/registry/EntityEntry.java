@@ -1,4 +1,4 @@
-// Stand-in for Forge's EntityEntry: a registered entity type, its class, name and spawn egg.
+// Stand-in for Forge's EntityEntry: a registered entity type, its class and name.
 package net.minecraftforge.fml.common.registry;
 
 import java.lang.reflect.InvocationTargetException;
@@ -6,7 +6,6 @@ import java.lang.reflect.InvocationTargetException;
 import javax.annotation.Nullable;
 
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityList;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
@@ -14,7 +13,6 @@ public class EntityEntry extends IForgeRegistryEntry.Impl<EntityEntry> {
 
     private final Class<? extends Entity> cls;
     private final String name;
-    private EntityList.EntityEggInfo egg;
 
     public EntityEntry(Class<? extends Entity> cls, String name) {
         this.cls = cls;
@@ -27,15 +25,6 @@ public class EntityEntry extends IForgeRegistryEntry.Impl<EntityEntry> {
 
     public String getName() {
         return this.name;
-    }
-
-    @Nullable
-    public EntityList.EntityEggInfo getEgg() {
-        return this.egg;
-    }
-
-    public void setEgg(EntityList.EntityEggInfo egg) {
-        this.egg = egg;
     }
 
     /** A new entity of this class in the world, through its (World) constructor. */

@@ -29,7 +29,6 @@ public final class EntityRegistry {
         EntityEntry entry = new EntityEntry(entityClass, entityName);
         entry.setRegistryName(registryName);
         EntityList.EntityEggInfo egg = new EntityList.EntityEggInfo(registryName, eggPrimary, eggSecondary);
-        entry.setEgg(egg);
         ForgeRegistries.ENTITIES.register(entry);
         EntityList.field_75627_a.put(registryName, egg);
     }

@@ -105,6 +105,47 @@ class PetsTest {
         ridesTheTopOfTheOwnersStack(new EntityPascal(this.world), Items.field_151045_i);
     }
 
+    /** The first tick of the jump moves the pet by its take-off speed: up, and toward the owner. */
+    private void jumpsFrom(double x, double y, double up, double across) {
+        EntityGoose goose = tamed(new EntityGoose(this.world), Items.field_151014_N, x);
+        goose.func_70107_b(x, y, 0.0D);
+        this.owner.func_70095_a(true);
+        click(this.owner, goose, null, 0);
+        tick(this.world, 1);
+        assertEquals(y + up, goose.field_70163_u, 1.0E-4D);
+        assertEquals(x - across, goose.field_70165_t, 1.0E-4D);
+        goose.func_70106_y();
+    }
+
+    @Test
+    void theJumpReachesATargetAboveOrAtTheSameHeight() {
+        // Owner's top 1.8 above, 4 away: rise 1.8, slope 0.9.
+        jumpsFrom(4.0D, 0.0D, Math.sqrt(1.8D * 0.27D), Math.sqrt(1.8D * 0.27D) / 0.9D);
+        // Level with the owner's top, 2 away: a rise of half the distance, slope 2.
+        jumpsFrom(2.0D, 1.8D, Math.sqrt(0.27D), Math.sqrt(0.27D) / 2.0D);
+    }
+
+    @Test
+    void theRideStateFollowsMountingAndDismounting() {
+        EntityGoose goose = tamed(new EntityGoose(this.world), Items.field_151014_N, 1.0D);
+        EntityPlayer other = player(this.world, 0.0D, 3.0D);
+        int hearts = this.world.entityStates.size();
+        // Mounted by the game: the ride goal takes the riding state at once.
+        assertTrue(goose.func_184205_a(other, false));
+        assertTrue(goose.func_70906_o());
+        assertEquals(hearts + 1, this.world.entityStates.size());
+        tick(this.world, 3);
+        assertSame(other, goose.func_184187_bx());
+        // Put down by its carrier: the goal sees it, then ends and lets it stand.
+        goose.func_184210_p();
+        tick(this.world, 2);
+        assertFalse(goose.func_70906_o());
+        // Only its owner's sneaking click sends it up.
+        other.func_70095_a(true);
+        other.func_184201_a(EntityEquipmentSlot.MAINHAND, ItemStack.field_190927_a);
+        assertFalse(other.func_190775_a(goose, EnumHand.MAIN_HAND));
+    }
+
     @Test
     void mysticalGoatCarriesAndIsSteeredByItsRider() {
         EntityMysticalGoat goat = tamed(new EntityMysticalGoat(this.world), MonstersAndPetsItems.CHOCOLATE_DONUT, 2.0D);

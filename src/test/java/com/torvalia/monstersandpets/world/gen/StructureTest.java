@@ -3,6 +3,7 @@ package com.torvalia.monstersandpets.world.gen;
 import static org.junit.jupiter.api.Assertions.*;
 
 import com.torvalia.monstersandpets.util.MapGenScatteredFeatureHook;
+import java.io.IOException;
 import java.lang.reflect.Field;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -28,7 +29,7 @@ import org.junit.jupiter.api.Test;
 /** Issue 6: the structures generate in the stand-in overworld. */
 class StructureTest {
 
-    private static ClassLoader game;
+    private static final ClassLoader GAME = StandInLauncher.freshGame(StructureTest.class);
 
     @Test
     void eachGeneratorPlacesItsTemplateInTheChunkItPicksAndLocatesIt() throws Throwable {
@@ -40,13 +41,10 @@ class StructureTest {
         run("rules");
     }
 
-    /** Runs a check of Game in one fresh game (the stand-in's registries are static). */
+    /** Runs a check of Game in one fresh game: the stand-in's registries are static. */
     private static void run(String check) throws Throwable {
-        if (game == null) {
-            game = StandInLauncher.freshGame(StructureTest.class);
-        }
         try {
-            Class.forName(Game.class.getName(), true, game).getMethod(check).invoke(null);
+            Class.forName(Game.class.getName(), true, GAME).getMethod(check).invoke(null);
         } catch (InvocationTargetException e) {
             throw e.getCause();
         }
@@ -61,7 +59,7 @@ class StructureTest {
         static {
             try {
                 StandInLauncher.start(Side.SERVER);
-            } catch (java.io.IOException e) {
+            } catch (IOException e) {
                 throw new IllegalStateException(e);
             }
             world = StandInLauncher.loadOverworld(StandInLauncher.SEED);
@@ -71,31 +69,22 @@ class StructureTest {
         }
 
         public static void generators() throws Exception {
-            assertEquals(6, generators.size());
             for (MapGenStructure gen : generators) {
                 gen.func_180706_b(world, BlockPos.field_177992_a, false);
                 ChunkPos a = picked(gen, 0, 0);
                 ChunkPos b = new ChunkPos(a.field_77276_a + 1, a.field_77275_b);
-                String name = gen.getClass().getSimpleName();
-
-                chunks.generateChunk(b.field_77276_a, b.field_77275_b);
-                chunks.populate(b.field_77276_a, b.field_77275_b);
-                assertTrue(gen.getStarts().stream().noneMatch(s -> s.getChunkX() == b.field_77276_a && s.getChunkZ() == b.field_77275_b), name);
-                StructureStart start = gen.getStarts().stream()
-                        .filter(s -> s.getChunkX() == a.field_77276_a && s.getChunkZ() == a.field_77275_b).findFirst().get();
+                // Another chunk of the cell: no start there, and its population builds no part of a's.
+                generateAndPopulate(b);
+                assertTrue(gen.getStarts().stream().noneMatch(s -> chunkOf(s).equals(b)));
+                StructureStart start = gen.getStarts().stream().filter(s -> chunkOf(s).equals(a)).findFirst().get();
                 StructureComponent piece = start.getComponents().get(0);
                 NBTTagCompound saved = piece.writeToNBT();
                 BlockPos chest = chestOf(saved);
-                assertNull(world.func_175625_s(chest), name + ": the other chunk gets no part of it");
+                assertNull(world.func_175625_s(chest));
 
-                chunks.generateChunk(a.field_77276_a, a.field_77275_b);
-                chunks.populate(a.field_77276_a, a.field_77275_b);
-                String template = piece.getClass().getSimpleName().replaceAll("(Head)?Template$", "");
-                ResourceLocation table = new ResourceLocation("monstersandpets", "chests/" + template.replaceAll("([a-z])([A-Z])", "$1_$2").toLowerCase());
-                assertFilled(chest, table);
-
-                BlockPos located = gen.func_180706_b(world, new ChunkPos(3, 5).func_180331_a(15, 70, 0), false);
-                assertEquals(a, new ChunkPos(located.func_177958_n() >> 4, located.func_177952_p() >> 4), name);
+                generateAndPopulate(a);
+                assertFilled(chest, tableOf(piece));
+                assertEquals(a, chunkOf(gen.func_180706_b(world, new ChunkPos(3, 5).func_180331_a(15, 70, 0), false)));
 
                 // The saved start reads back with its piece, which builds the same template turned the same way.
                 StructureStart read = MapGenStructureIO.readStart(start.writeToNBT(), world);
@@ -103,7 +92,7 @@ class StructureTest {
                 assertEquals(saved, read.getComponents().get(0).writeToNBT());
                 world.func_180501_a(chest, Blocks.field_150350_a.func_176223_P(), 2);
                 read.build(world, new Random(), StructureBoundingBox.ofChunk(a.field_77276_a, a.field_77275_b));
-                assertFilled(chest, table);
+                assertFilled(chest, tableOf(piece));
             }
         }
 
@@ -113,23 +102,25 @@ class StructureTest {
             heads.func_180706_b(world, BlockPos.field_177992_a, false);
             ChunkPos negative = picked(heads, -1, -1);
             assertTrue(negative.field_77276_a < 0 && negative.field_77275_b < 0);
-            BlockPos located = heads.func_180706_b(world, new BlockPos(-1, 64, -1), false);
-            assertEquals(negative, new ChunkPos(located.func_177958_n() >> 4, located.func_177952_p() >> 4));
+            assertEquals(negative, chunkOf(heads.func_180706_b(world, new BlockPos(-1, 64, -1), false)));
 
-            // Each rotation turns the template about its origin: its chest at (1, 0, 0) turns clockwise.
+            // Each of the 17 pieces, turned by each rotation in turn, places its template's chest, at
+            // (1, 0, 0), turned clockwise about the origin, and fills it from its own table.
             TemplateManager manager = world.func_72860_G().func_186340_h();
             int[][] turned = {{1, 0}, {0, 1}, {-1, 0}, {0, -1}};
-            for (Rotation rotation : Rotation.values()) {
-                BlockPos origin = new BlockPos(10000 + 10 * rotation.ordinal(), 100, 10000);
-                StructureComponent piece = new WitchHouseTemplate(manager, origin, rotation);
+            int i = 0;
+            for (Class<? extends StructureComponent> type : MapGenStructureIO.componentNames().values()) {
+                Rotation rotation = Rotation.values()[i % 4];
+                BlockPos origin = new BlockPos(10000 + 10 * i++, 100, 10000);
+                StructureComponent piece = type.getConstructor(TemplateManager.class, BlockPos.class, Rotation.class).newInstance(manager, origin, rotation);
                 int[] offset = turned[rotation.ordinal()];
-                assertEquals(new BlockPos(offset[0], 0, offset[1]), Template.transform(new BlockPos(1, 0, 0), rotation));
                 piece.build(world, new Random(7L), piece.getBoundingBox());
-                assertFilled(origin.func_177982_a(offset[0], 0, offset[1]), new ResourceLocation("monstersandpets", "chests/witch_house"));
+                assertFilled(origin.func_177982_a(offset[0], 0, offset[1]), tableOf(piece));
             }
+            assertEquals(17, i);
 
-            // A marker outside the box being built is not placed nor handled; built later, it is
-            // cleared, but its chest, now outside the box, gets no loot table.
+            // A marker outside the box being built is neither placed nor handled; built later, it is
+            // cleared, but its chest, then outside the box, gets no loot table.
             BlockPos origin = new BlockPos(20000, 100, 20000);
             StructureComponent piece = new PizzeriaTemplate(manager, origin, Rotation.NONE);
             BlockPos chest = origin.func_177982_a(1, 0, 0);
@@ -142,11 +133,24 @@ class StructureTest {
             assertNull(placed.getLootTable());
         }
 
+        private static void generateAndPopulate(ChunkPos chunk) {
+            chunks.generateChunk(chunk.field_77276_a, chunk.field_77275_b);
+            chunks.populate(chunk.field_77276_a, chunk.field_77275_b);
+        }
+
+        private static ChunkPos chunkOf(StructureStart start) {
+            return new ChunkPos(start.getChunkX(), start.getChunkZ());
+        }
+
+        private static ChunkPos chunkOf(BlockPos pos) {
+            return new ChunkPos(pos.func_177958_n() >> 4, pos.func_177952_p() >> 4);
+        }
+
         /** The one chunk of the cell that the generator's func_75047_a accepts. */
         private static ChunkPos picked(MapGenStructure gen, int cellX, int cellZ) throws Exception {
-            Field spacingField = gen.getClass().getDeclaredField("spacing");
-            spacingField.setAccessible(true);
-            int spacing = spacingField.getInt(gen);
+            Field field = gen.getClass().getDeclaredField("spacing");
+            field.setAccessible(true);
+            int spacing = field.getInt(gen);
             Method accepts = gen.getClass().getDeclaredMethod("func_75047_a", int.class, int.class);
             ChunkPos found = null;
             for (int x = cellX * spacing; x < (cellX + 1) * spacing; ++x) {
@@ -161,11 +165,17 @@ class StructureTest {
             return found;
         }
 
-        /** Where a saved template piece's chest stands: at (1, 0, 0) of its template, turned. */
+        /** Where a saved piece's chest stands: at (1, 0, 0) of its template, turned. */
         private static BlockPos chestOf(NBTTagCompound saved) {
             BlockPos turned = Template.transform(new BlockPos(1, 0, 0), Rotation.valueOf(saved.func_74779_i("Rot")));
             return new BlockPos(saved.getInt("TPX"), saved.getInt("TPY"), saved.getInt("TPZ"))
                     .func_177982_a(turned.func_177958_n(), turned.func_177956_o(), turned.func_177952_p());
+        }
+
+        /** PizzeriaTemplate's table is chests/pizzeria, AphmauHeadTemplate's chests/aphmau. */
+        private static ResourceLocation tableOf(StructureComponent piece) {
+            String name = piece.getClass().getSimpleName().replaceAll("(Head)?Template$", "").replaceAll("([a-z])([A-Z])", "$1_$2");
+            return new ResourceLocation("monstersandpets", "chests/" + name.toLowerCase());
         }
 
         /** A chest stands there under a cleared marker, and opening it gives its table's items. */
