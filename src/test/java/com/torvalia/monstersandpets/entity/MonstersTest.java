@@ -120,6 +120,20 @@ class MonstersTest {
     }
 
     @Test
+    void inWaterBonnieSwimsAndHuntsAtOnceAsTheirGoalsShareNoMutexBit() throws Exception {
+        EntityPlayer player = player(this.world, 2.0D, 0.0D);
+        EntityBonnie bonnie = spawn(this.world, new EntityBonnie(this.world), 0.0D, 0.0D, 0.0D);
+        Field inWater = Entity.class.getDeclaredField("field_70171_ac");
+        inWater.setAccessible(true);
+        inWater.setBoolean(bonnie, true);
+        tick(this.world, 2);
+        assertTrue(bonnie.field_70163_u > 0.0D, "swims up");
+        assertTrue(bonnie.field_70165_t > 0.0D, "walks at its target");
+        tick(this.world, 20);
+        assertTrue(player.func_110143_aJ() < player.func_110138_aP());
+    }
+
+    @Test
     void yandereChanHuntsTheStudentsWhoFleeWhenHurt() {
         EntityYandereChan chan = spawn(this.world, new EntityYandereChan(this.world), 0.0D, 0.0D, 0.0D);
         EntityYandereKokona kokona = spawn(this.world, new EntityYandereKokona(this.world), 10.0D, 0.0D, 0.0D);
