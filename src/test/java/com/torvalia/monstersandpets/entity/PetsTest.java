@@ -169,9 +169,11 @@ class PetsTest {
     void puaSeatsItsRiderForwardAlongItsFacing() {
         EntityPua pua = tamed(new EntityPua(this.world), Items.field_151045_i, 2.0D);
         click(this.owner, pua, null, 0);
-        pua.field_70761_aq = 0.0F;
-        pua.func_184232_k(this.owner);
-        assertEquals(pua.field_70161_v - 0.3D, this.owner.field_70161_v, 1.0E-6D);
-        assertEquals(pua.field_70163_u + 0.2D, this.owner.field_70163_u, 1.0E-6D);
+        // The Pua turns to its rider's facing: yaw 90 faces toward -x.
+        this.owner.field_70177_z = 90.0F;
+        tick(this.world, 2);
+        assertEquals(pua.field_70165_t - 0.3D, this.owner.field_70165_t, 1.0E-4D);
+        assertEquals(pua.field_70161_v, this.owner.field_70161_v, 1.0E-4D);
+        assertEquals(pua.field_70163_u + 0.2D, this.owner.field_70163_u, 1.0E-4D);
     }
 }
