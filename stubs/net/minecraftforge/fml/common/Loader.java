@@ -23,14 +23,12 @@ import java.util.stream.Stream;
 import net.minecraft.client.renderer.entity.RenderManager;
 import net.minecraft.item.Item;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.world.biome.Biome;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.relauncher.Side;
 
@@ -74,7 +72,7 @@ public final class Loader {
      * Starts the mod on the side: loads the classes of its directory or jar without initialising
      * them, constructs the mod, injects its @Mod.Instance fields and the side's @SidedProxy, registers
      * the @Mod.EventBusSubscriber classes of that side on MinecraftForge.EVENT_BUS, then posts pre-init,
-     * a RegistryEvent.Register per registry, on the client ModelRegistryEvent (and makes the
+     * a RegistryEvent.Register for the items and the sounds the mod registers, on the client ModelRegistryEvent (and makes the
      * renderers), and init.
      */
     public static Loader load(Class<?> modClass, Side side) throws IOException {
@@ -115,9 +113,7 @@ public final class Loader {
 
         handle(mod, new FMLPreInitializationEvent());
         MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<>(Item.class, ForgeRegistries.ITEMS));
-        MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<>(Biome.class, ForgeRegistries.BIOMES));
         MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<>(SoundEvent.class, ForgeRegistries.SOUND_EVENTS));
-        MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<>(EntityEntry.class, ForgeRegistries.ENTITIES));
         RenderManager renderManager = null;
         if (side == Side.CLIENT) {
             MinecraftForge.EVENT_BUS.post(new ModelRegistryEvent());
