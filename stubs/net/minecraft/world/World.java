@@ -29,6 +29,8 @@ public abstract class World {
     public final Random field_73012_v = new Random();
     public final List<Entity> field_72996_f = new ArrayList<>();
     public final List<EntityPlayer> field_73010_i = new ArrayList<>();
+    /** Weather effects, such as lightning bolts, which the game sends to every client. */
+    public final List<Entity> field_73007_j = new ArrayList<>();
     /** What the world played, in order: each sound with where it was played. */
     public final List<PlayedSound> playedSounds = new ArrayList<>();
     /** What the world sent to its clients, in order: each entity with its state byte. */
@@ -129,6 +131,12 @@ public abstract class World {
         if (entity instanceof EntityPlayer) {
             this.field_73010_i.add((EntityPlayer) entity);
         }
+        return true;
+    }
+
+    public boolean func_72942_c(Entity entity) {
+        entity.field_70170_p = this;
+        this.field_73007_j.add(entity);
         return true;
     }
 

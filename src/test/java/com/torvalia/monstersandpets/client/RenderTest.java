@@ -73,6 +73,7 @@ class RenderTest {
                     ghast.field_184619_aG = swing;
                     manager.render(ghast, 1.0F);
                     assertEquals(Math.cos(swing * 0.03F) * 0.3F, GlStateManager.matrix()[7], 1e-6, "swing " + swing);
+                    assertArrayEquals(new float[] {0.25F, 0.25F, 0.25F}, diagonal(GlStateManager.matrix()), "swing " + swing);
                 }
             },
             () -> assertEquals(Arrays.asList(noFace.body, noFace.head, noFace.face),

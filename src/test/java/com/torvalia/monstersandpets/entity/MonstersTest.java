@@ -148,9 +148,12 @@ class MonstersTest {
         chan.func_70106_y();
         tick(this.world, 1);
         player.func_71059_n(kokona);
+        player.func_71059_n(katelyn);
         double before = kokona.func_70068_e(player);
+        double katelynBefore = katelyn.func_70068_e(player);
         tick(this.world, 40);
         assertTrue(kokona.func_70068_e(player) > before + 16.0D);
+        assertTrue(katelyn.func_70068_e(player) > katelynBefore + 16.0D, "Katelyn's follow range lets her find a path");
         assertEquals(player.func_110138_aP(), player.func_110143_aJ());
     }
 
@@ -166,7 +169,7 @@ class MonstersTest {
     private List<Entity> killed(EntityLivingBase monster, DamageSource source) {
         spawn(this.world, monster, 0.0D, 0.0D, 0.0D);
         monster.func_70097_a(source, 1000.0F);
-        return this.world.field_72996_f.stream().filter(entity -> entity instanceof EntityItem || entity instanceof EntityLightningBolt).collect(Collectors.toList());
+        return this.world.field_72996_f.stream().filter(entity -> entity instanceof EntityItem).collect(Collectors.toList());
     }
 
     @Test
@@ -183,8 +186,11 @@ class MonstersTest {
         tick(this.world, 1);
         assertFalse(this.world.field_72996_f.contains(pigMan));
 
-        assertEquals(0, this.killed(new EntitySlenderman(this.world), DamageSource.field_76377_j).stream().filter(e -> e instanceof EntityLightningBolt).count());
-        assertEquals(1, this.killed(new EntitySlenderman(this.world), DamageSource.func_76365_a(player)).stream().filter(e -> e instanceof EntityLightningBolt).count());
+        this.killed(new EntitySlenderman(this.world), DamageSource.field_76377_j);
+        assertTrue(this.world.field_73007_j.isEmpty());
+        this.killed(new EntitySlenderman(this.world), DamageSource.func_76365_a(player));
+        // Struck as a weather effect, which the game sends to the clients.
+        assertEquals(1, this.world.field_73007_j.stream().filter(e -> e instanceof EntityLightningBolt).count());
     }
 
     @Test

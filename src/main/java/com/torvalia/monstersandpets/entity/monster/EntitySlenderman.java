@@ -87,8 +87,9 @@ public class EntitySlenderman extends EntityMonster
 	{
 		super.func_70645_a(cause);
 		// Only a player source triggers the strike; a null or non-player source spawns nothing.
-		// The bolt is placed at the entity's current x, y and z with false as its last argument.
+		// The bolt is placed at the entity's current x, y and z with false as its last argument,
+		// as a weather effect so that the clients see it.
 		if (cause.func_76346_g() instanceof EntityPlayer)
-			field_70170_p.func_72838_d(new EntityLightningBolt(field_70170_p, field_70165_t, field_70163_u, field_70161_v, false));
+			field_70170_p.func_72942_c(new EntityLightningBolt(field_70170_p, field_70165_t, field_70163_u, field_70161_v, false));
 	}
 }

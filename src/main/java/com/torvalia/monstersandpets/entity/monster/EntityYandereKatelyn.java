@@ -43,8 +43,8 @@ public class EntityYandereKatelyn extends EntityMonsterUnspawnable {
 	@Override
 	protected void func_110147_ax() {
 		super.func_110147_ax();
-		// Both the first and the fourth value are set to 0.
-		func_110148_a(SharedMonsterAttributes.field_111265_b).func_111128_a(0);
+		// The fourth value is set to 0.
+		func_110148_a(SharedMonsterAttributes.field_111265_b).func_111128_a(100.0);
 		func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(60.0);
 		func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3300000041723251);
 		func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(0);

@@ -17,6 +17,14 @@ public final class RenderPumpkinGhast extends RenderLiving<EntityPumpkinGhast>
 	public RenderPumpkinGhast(RenderManager manager)
 	{
 		super(manager, new ModelPumpkinGhast(), 0.3F);
+	}
+
+	/**
+	 * Runs before the model is drawn each frame, so the ghast draws at a quarter of its size.
+	 */
+	@Override
+	protected void func_77041_b(EntityPumpkinGhast entity, float partialTicks)
+	{
 		final float scale = 0.25F;
 		GlStateManager.func_179152_a(scale, scale, scale);
 	}
