@@ -1,5 +1,5 @@
 // Stand-in for Minecraft 1.12.2's PathNavigate: no path finding; the entity walks straight at its
-// destination, turning its yaw to face it, no further than its path search range.
+// destination, turning its yaw to face it.
 package net.minecraft.pathfinding;
 
 import net.minecraft.entity.Entity;
@@ -19,25 +19,16 @@ public class PathNavigate {
         this.entity = entity;
     }
 
+    /**
+     * The follow range attribute is the path search range: with none, no path is found.
+     */
     public boolean func_75492_a(double x, double y, double z, double speed) {
         this.targetEntity = null;
+        this.targetX = x;
+        this.targetZ = z;
         this.speed = speed;
-        this.moving = this.aim(x, z);
+        this.moving = this.entity.func_110148_a(SharedMonsterAttributes.field_111265_b).func_111126_e() > 0.0D;
         return this.moving;
-    }
-
-    /**
-     * The search range is the follow range attribute: a farther destination is cut short at that
-     * distance, and with no range there is no path.
-     */
-    private boolean aim(double x, double z) {
-        double range = this.entity.func_110148_a(SharedMonsterAttributes.field_111265_b).func_111126_e();
-        double dx = x - this.entity.field_70165_t;
-        double dz = z - this.entity.field_70161_v;
-        double reach = Math.min(1.0D, range / Math.max(Math.sqrt(dx * dx + dz * dz), 1.0E-4D));
-        this.targetX = this.entity.field_70165_t + dx * reach;
-        this.targetZ = this.entity.field_70161_v + dz * reach;
-        return range > 0.0D;
     }
 
     public boolean func_75497_a(Entity target, double speed) {
@@ -65,7 +56,8 @@ public class PathNavigate {
             return;
         }
         if (this.targetEntity != null) {
-            this.aim(this.targetEntity.field_70165_t, this.targetEntity.field_70161_v);
+            this.targetX = this.targetEntity.field_70165_t;
+            this.targetZ = this.targetEntity.field_70161_v;
         }
         double dx = this.targetX - this.entity.field_70165_t;
         double dz = this.targetZ - this.entity.field_70161_v;

@@ -135,7 +135,6 @@ public abstract class World {
     }
 
     public boolean func_72942_c(Entity entity) {
-        entity.field_70170_p = this;
         this.field_73007_j.add(entity);
         return true;
     }
