@@ -34,7 +34,7 @@ public abstract class EntityPet extends EntityAbstractPet {
     @Override
     public double func_70042_X() {
         // Riders of this pet sit at half its height.
-        return (double) (this.field_70131_O) * 0.5d;
+        return this.field_70131_O * 0.5d;
     }
 
     @Override

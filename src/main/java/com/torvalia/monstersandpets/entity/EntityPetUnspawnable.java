@@ -32,7 +32,7 @@ public abstract class EntityPetUnspawnable extends EntityAbstractPet {
 	
 	@Override
 	public double func_70042_X() {
-		return (double)(field_70131_O * 0.5F);
+		return field_70131_O * 0.5F;
 	}
 	
 	@Override

@@ -3,7 +3,6 @@ package com.torvalia.monstersandpets.item;
 import com.torvalia.monstersandpets.entity.MonstersAndPetsSounds;
 
 import net.minecraft.entity.EntityLivingBase;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemSword;
@@ -27,7 +26,7 @@ public class ItemChainsaw extends ItemSword
         World worldIn = damager.func_130014_f_();
     	stack.func_77972_a(1, damager);
         // Passing a null player means the sound is sent to every nearby player, attacker included.
-        worldIn.func_184148_a((EntityPlayer) null, damager.field_70165_t, damager.field_70163_u, damager.field_70161_v, MonstersAndPetsSounds.YANDERE_CHAINSAW, SoundCategory.PLAYERS, 0.4F, 1.0F);
+        worldIn.func_184148_a(null, damager.field_70165_t, damager.field_70163_u, damager.field_70161_v, MonstersAndPetsSounds.YANDERE_CHAINSAW, SoundCategory.PLAYERS, 0.4F, 1.0F);
         // Returning true marks the hit as handled.
         return true;
     }

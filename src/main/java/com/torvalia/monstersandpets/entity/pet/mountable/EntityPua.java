@@ -83,9 +83,9 @@ public final class EntityPua extends EntityPetMountableUnspawnable {
 		final float offset = 0.3F;
 
 		// Seat the passenger slightly forward along the body's facing
-		entityToUpdate.func_70107_b(this.field_70165_t - (double) (offset * yawSin),
+		entityToUpdate.func_70107_b(this.field_70165_t - offset * yawSin,
 				this.field_70163_u + this.func_70042_X() + entityToUpdate.func_70033_W(),
-				this.field_70161_v + (double) (offset * yawCos));
+				this.field_70161_v + offset * yawCos);
 	}
 
 }
