@@ -13,7 +13,6 @@ import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
@@ -58,10 +57,6 @@ public abstract class World {
     }
 
     public abstract IChunkProvider func_72863_F();
-
-    public MinecraftServer func_73046_m() {
-        return null;
-    }
 
     public LootTableManager func_184146_ak() {
         return this.lootTableManager;

@@ -2,33 +2,25 @@
 // generator.
 package net.minecraft.world;
 
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.gen.ChunkProviderServer;
 import net.minecraft.world.gen.IChunkGenerator;
 import net.minecraft.world.storage.ISaveHandler;
 
 public class WorldServer extends World {
 
-    private final MinecraftServer server;
     private final ChunkProviderServer chunkProvider;
 
     /**
      * A server world; the generator is made for it by the given factory.
      */
-    public WorldServer(MinecraftServer server, ISaveHandler saveHandler, WorldProvider provider, long seed,
+    public WorldServer(ISaveHandler saveHandler, WorldProvider provider, long seed,
             java.util.function.Function<World, IChunkGenerator> generatorFactory) {
         super(saveHandler, provider, seed, false);
-        this.server = server;
         this.chunkProvider = new ChunkProviderServer(this, generatorFactory.apply(this));
     }
 
     @Override
     public ChunkProviderServer func_72863_F() {
         return this.chunkProvider;
-    }
-
-    @Override
-    public MinecraftServer func_73046_m() {
-        return this.server;
     }
 }

@@ -15,7 +15,6 @@ import net.minecraft.client.renderer.entity.Render;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityList;
 import net.minecraft.entity.EnumCreatureType;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.WorldProvider;
 import net.minecraft.world.WorldServer;
 import net.minecraft.world.biome.Biome;
@@ -90,7 +89,7 @@ public final class StandInLauncher {
 
     /** Creates the overworld with its overworld chunk generator and posts its WorldEvent.Load. */
     public static WorldServer loadOverworld(long seed) {
-        WorldServer overworld = new WorldServer(new MinecraftServer(), new SaveHandler(), new WorldProvider(0), seed,
+        WorldServer overworld = new WorldServer(new SaveHandler(), new WorldProvider(0), seed,
                 world -> new ChunkGeneratorOverworld(world, seed));
         MinecraftForge.EVENT_BUS.post(new WorldEvent.Load(overworld));
         return overworld;

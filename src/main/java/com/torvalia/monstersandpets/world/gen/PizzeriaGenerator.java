@@ -66,9 +66,6 @@ public final class PizzeriaGenerator extends MapGenStructure {
         int result_x = cellX * this.spacing + (rand.nextInt(this.spacing - this.separation) + rand.nextInt(this.spacing - this.separation)) / 2;
         int result_z = cellZ * this.spacing + (rand.nextInt(this.spacing - this.separation) + rand.nextInt(this.spacing - this.separation)) / 2;
 
-        ChunkPos actual = new ChunkPos(chunkX, chunkZ);
-        BlockPos expected = actual.func_180331_a(8, 0, 8);
-
         // True only for the single chunk picked in this cell.
         return result_x == chunkX && result_z == chunkZ;
     }
@@ -113,7 +110,6 @@ public final class PizzeriaGenerator extends MapGenStructure {
             ChunkPos pos = new ChunkPos(chunkX, chunkZ);
             BlockPos buildPos = pos.func_180331_a(12, y - 5, 12);
 
-            world.func_73046_m();
             TemplateManager mgr = world.func_72860_G().func_186340_h();
 
             return new Start(chunkX, chunkZ, Collections.singletonList(new PizzeriaTemplate(mgr, buildPos, rotation)));

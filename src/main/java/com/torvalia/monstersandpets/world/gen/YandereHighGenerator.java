@@ -70,7 +70,6 @@ public final class YandereHighGenerator extends MapGenStructure
         // adjacent cells are at least 11 chunks apart on an axis.
         candidateX = cellX * spacing + (rng.nextInt(spacing - separation) + rng.nextInt(spacing - separation)) / 2;
         candidateZ = cellZ * spacing + (rng.nextInt(spacing - separation) + rng.nextInt(spacing - separation)) / 2;
-        new ChunkPos(chunkX, chunkZ).func_180331_a(8, 0, 8);
         return candidateX == chunkX && candidateZ == chunkZ;
     }
 
@@ -118,7 +117,6 @@ public final class YandereHighGenerator extends MapGenStructure
             // Three blocks below that height, at offset 12,12. Chunk (3, -2) gives block (60, y-3,
             // -20).
             pos = new ChunkPos(chunkX, chunkZ).func_180331_a(12, y - 3, 12);
-            world.func_73046_m();
             mgr = world.func_72860_G().func_186340_h();
             return new Start(chunkX, chunkZ, Collections.singletonList(new YandereHighTemplate(mgr, pos, rotation)));
         }
